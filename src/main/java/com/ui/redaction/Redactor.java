@@ -6,8 +6,8 @@ import java.util.regex.Pattern;
 public class Redactor {
   private final SecretSource provider;
 
-  public Redactor(SecretSource clientDataProvider) {
-    this.provider = clientDataProvider;
+  public Redactor(SecretSource provider) {
+    this.provider = provider;
   }
 
   // Masks matches of each known identifier pattern, then every secret supplied by the provider.
