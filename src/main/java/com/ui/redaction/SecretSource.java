@@ -7,6 +7,6 @@ public interface SecretSource {
   /**
    * Yields no secrets, so redaction applies only the identifier patterns.
    */
-  public static final SecretSource EMPTY = () -> { return Collections.emptySet(); };
+  public static final SecretSource EMPTY = () -> Collections.emptySet();
   public Set<String> getSecrets();
 }
